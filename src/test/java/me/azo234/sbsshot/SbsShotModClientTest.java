@@ -1,0 +1,24 @@
+package me.azo234.sbsshot;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import net.minecraft.client.Minecraft;
+import org.junit.Test;
+
+public class SbsShotModClientTest {
+    private static String run(String... inputs) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        Minecraft.main(inputs);
+        System.setOut(out);
+        return printed.toString();
+    }
+
+    @Test
+    public void commandsStoreAnswerAndRefuseOutOfRange() {
+        assertEquals("sbsshot.command.usage []\nsbsshot.command.set_parallax [12.0]\n31 is out of 0.0..30.0\nsbsshot.command.get_parallax [12.0]\n",
+                run("/sbsshot", "/sbsshot set_parallax 12", "/sbsshot set_parallax 31", "/sbsshot get_parallax"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mod Menu's ConfigScreenFactory.
+package com.terraformersmc.modmenu.api;
+
+import net.minecraft.client.gui.screens.*;
+
+public interface ConfigScreenFactory<S extends Screen> { S create(Screen parent); }
