@@ -2,6 +2,7 @@
 // as one input, a /command or a key (one character, as its GLFW code), and runs a client tick after each.
 package net.minecraft.client;
 
+import java.io.*;
 import me.azo234.sbsshot.*;
 import net.fabricmc.fabric.api.client.command.v2.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.*;
@@ -9,6 +10,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.*;
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
     static final ClientCommands.Node DISPATCHER = ClientCommands.literal("");
+    public final File gameDirectory = new File("run");
     static {
         new SbsShotModClient().onInitializeClient();
         ClientCommandRegistrationCallback.EVENT.forEach(callback -> callback.register(DISPATCHER, null));

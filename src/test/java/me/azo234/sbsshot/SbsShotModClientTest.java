@@ -3,6 +3,7 @@ package me.azo234.sbsshot;
 import static org.junit.Assert.*;
 
 import java.io.*;
+import me.azo234.sbsshot.stereo.StereoConfig;
 import net.minecraft.client.Minecraft;
 import org.junit.Test;
 
@@ -20,5 +21,13 @@ public class SbsShotModClientTest {
     public void commandsStoreAnswerAndRefuseOutOfRange() {
         assertEquals("sbsshot.command.usage []\nsbsshot.command.set_parallax [12.0]\n31 is out of 0.0..30.0\nsbsshot.command.get_parallax [12.0]\n",
                 run("/sbsshot", "/sbsshot set_parallax 12", "/sbsshot set_parallax 31", "/sbsshot get_parallax"));
+    }
+
+    @Test
+    public void setParallaxIsSaved() {
+        run("/sbsshot set_parallax 7.5");
+        StereoConfig config = new StereoConfig();
+        FabricConfigHelper.load(config);
+        assertEquals(7.5, config.parallaxCm, 0);
     }
 }
