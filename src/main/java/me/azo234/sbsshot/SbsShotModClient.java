@@ -11,7 +11,6 @@ import me.azo234.sbsshot.stereo.StereoConfig;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
 import net.minecraft.client.KeyMapping;
@@ -57,7 +56,7 @@ public class SbsShotModClient implements ClientModInitializer {
                 (dispatcher, registryAccess) -> dispatcher.register(
                         literal("sbsshot")
                                 .executes(ctx -> {
-                                    ((FabricClientCommandSource)ctx.getSource()).sendFeedback(Component.translatable("sbsshot.command.usage"));
+                                    ctx.getSource().sendFeedback(Component.translatable("sbsshot.command.usage"));
                                     // Brigadier treats a positive return as success; every branch
                                     // returns 1.
                                     return 1;
@@ -86,7 +85,7 @@ public class SbsShotModClient implements ClientModInitializer {
                                 .then(
                                         literal("get_parallax")
                                                 .executes(ctx -> {
-                                                    ((FabricClientCommandSource)ctx.getSource()).sendFeedback(Component.translatable("sbsshot.command.get_parallax", STEREO_CONFIG.parallaxCm));
+                                                    ctx.getSource().sendFeedback(Component.translatable("sbsshot.command.get_parallax", STEREO_CONFIG.parallaxCm));
                                                     return 1;
                                                 })
                                 )
@@ -100,7 +99,7 @@ public class SbsShotModClient implements ClientModInitializer {
                                                                     // value; saving right away keeps it across restarts.
                                                                     STEREO_CONFIG.parallaxCm = p;
                                                                     FabricConfigHelper.save(STEREO_CONFIG);
-                                                                    ((FabricClientCommandSource)ctx.getSource()).sendFeedback(Component.translatable("sbsshot.command.set_parallax", p));
+                                                                    ctx.getSource().sendFeedback(Component.translatable("sbsshot.command.set_parallax", p));
                                                                     return 1;
                                                                 })
                                                 )
