@@ -41,7 +41,7 @@ public class SbsShotModClient implements ClientModInitializer {
         );
 
         ClientTickEvents.END_CLIENT_TICK.register(
-                (ClientTickEvents.EndTick) client -> {
+                client -> {
                     // Drain every click queued since the last tick, so each press gives exactly
                     // one capture even if several land in one tick.
                     while (keyStereo.consumeClick()) {
