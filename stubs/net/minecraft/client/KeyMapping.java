@@ -10,5 +10,5 @@ public class KeyMapping {
     final int key;
     int clicks;
     public KeyMapping(String name, int key, Category category) { this.key = key; ALL.add(this); }
-    public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
+    public boolean consumeClick() { if (clicks == 0) return false; clicks--; return true; }
 }
